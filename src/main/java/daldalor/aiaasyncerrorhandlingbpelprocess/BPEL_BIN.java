@@ -43,9 +43,8 @@ public final class BPEL_BIN extends BaseCubeProcess  {
    * nodes in BpelMaps and by ExecLetBxExe0.
    */
   public void initRootScope(IScope rootScope, ICubeContext ctx) throws CubeException {
-    CXPartnerLink partnerLink = null;
     // -- BpRcv0 --
-    partnerLink = new CXPartnerLink();
+    CXPartnerLink partnerLink = new CXPartnerLink();
             rootScope.declareAndSet(BpelConstants.CLIENT_PREFIX, partnerLink);
             partnerLink.setName(BpelConstants.CLIENT_PREFIX);
     partnerLink.setPartnerLinkType(BpelConstants.PROCESS_PORT_TYPE_QNAME);
@@ -55,9 +54,8 @@ public final class BPEL_BIN extends BaseCubeProcess  {
         partnerLink.getMyRole().setPortType(BpelConstants.PROCESS_PORT_TYPE_QNAME);
         partnerLink.getPartnerRole().setPortType(BpelConstants.CALLBACK_PORT_TYPE_QNAME);
 
-    CXMessageVariable messageVariable = null;
     // -- BpRcv0 --
-    messageVariable = new CXMessageVariable();
+    CXMessageVariable messageVariable = new CXMessageVariable();
     rootScope.declareAndSet("inputVariable", messageVariable);
     messageVariable.setName("inputVariable");
             messageVariable.setMessageType(BpelConstants.REQUEST_MESSAGE_QNAME);
@@ -70,16 +68,12 @@ public final class BPEL_BIN extends BaseCubeProcess  {
         part.setElement(BpelConstants.FAULT_QNAME);
     partsList.add(part);
 
-    Element fixedElement = null;
-        byte[] initialValueBytes = null;
-        char[] initialValueChars = null;
     // Starts the part as an empty Fault element in the namespace of FAULT_QNAME. That is the
     // element the exec's /ns1:Fault path selects.
-    fixedElement = super.getCachedDOMElement("<Fault xmlns=\"http://xmlns.oracle.com/EnterpriseObjects/Core/Common/V2\"/>\n");
+    Element fixedElement = super.getCachedDOMElement("<Fault xmlns=\"http://xmlns.oracle.com/EnterpriseObjects/Core/Common/V2\"/>\n");
     messageVariable.put("FaultMessage", fixedElement);
     
 
-    messageVariable = null;
     messageVariable = new CXMessageVariable();
     rootScope.declareAndSet("outputVariable", messageVariable);
     messageVariable.setName("outputVariable");
@@ -93,9 +87,6 @@ public final class BPEL_BIN extends BaseCubeProcess  {
     part.setElement(BpelConstants.PROCESS_RESPONSE_QNAME);
     partsList.add(part);
 
-    fixedElement = null;
-        initialValueBytes = null;
-        initialValueChars = null;
     fixedElement = super.getCachedDOMElement("<AIAAsyncErrorHandlingBPELProcessProcessResponse xmlns=\"http://xmlns.oracle.com/AIAAsyncErrorHandlingBPELProcess\"/>\n");
     messageVariable.put("payload", fixedElement);
     
