@@ -35,14 +35,14 @@ class BpelMaps {
     bpPrc0.setLineNumber(29);
     bpPrc0.setName("AIAAsyncErrorHandlingBPELProcess");
     bpPrc0.registerNSPrefix("", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
-    bpPrc0.registerNSPrefix(BpelConstants.CLIENT_PREFIX, "http://xmlns.oracle.com/AIAAsyncErrorHandlingBPELProcess");
+    bpPrc0.registerNSPrefix(BpelConstants.CLIENT_PREFIX, BpelConstants.SERVICE_NAMESPACE);
     bpPrc0.registerNSPrefix("bpws", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     bpPrc0.registerNSPrefix("ids", "http://xmlns.oracle.com/bpel/services/IdentityService/xpath");
     bpPrc0.registerNSPrefix("aia", "http://www.oracle.com/XSL/Transform/java/oracle.apps.aia.core.xpath.AIAFunctions");
     bpPrc0.registerNSPrefix("dvm", "http://www.oracle.com/XSL/Transform/java/oracle.tip.dvm.LookupValue");
     bpPrc0.registerNSPrefix("customlogging", "http://www.oracle.com/XSL/Transform/java/customlogging.WriteToLogXpathFunctions");
     bpPrc0.registerNSPrefix("ehdr", "http://www.oracle.com/XSL/Transform/java/oracle.tip.esb.server.headers.ESBHeaderFunctions");
-    bpPrc0.registerNSPrefix(BpelConstants.NS1_PREFIX, "http://xmlns.oracle.com/EnterpriseObjects/Core/Common/V2");
+    bpPrc0.registerNSPrefix(BpelConstants.NS1_PREFIX, BpelConstants.CORE_COMMON_NAMESPACE);
     bpPrc0.registerNSPrefix("ldap", "http://schemas.oracle.com/xpath/extension/ldap");
     bpPrc0.registerNSPrefix("xp20", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
     bpPrc0.registerNSPrefix("ora", "http://schemas.oracle.com/xpath/extension");
@@ -144,8 +144,7 @@ class BpelMaps {
     bxExe0.setName("InvokeCommonErrorHandler");
     bxExe0.setExitTokensVA(new String[]{"BpSeq1"});
     // The node's work is the execute() method of this class.
-    bxExe0.setExecLetClass(
-      daldalor.aiaasyncerrorhandlingbpelprocess.ExecLetBxExe0.class);
+    bxExe0.setExecLetClass(ExecLetBxExe0.class);
 
     BPELCompensationHandlerBlock bpCoH0 = new BPELCompensationHandlerBlock();
     bpCoH0.setId("BpCoH0");
@@ -183,7 +182,6 @@ class BpelMaps {
     // The catch-all body does nothing, so a caught fault ends with control returning to the
     // process block.
     bpEmp0.setExitTokensVA(new String[]{"BpCAl0"});
-    // end register-blocks-nodes
   }
 
 }
